@@ -1,0 +1,73 @@
+package net.calriria.nuclearcode.glassdrops;
+
+import org.bukkit.ChatColor;
+import org.bukkit.GameMode;
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.inventory.ItemStack;
+
+public class GlassListener implements Listener
+{
+    @EventHandler
+    public void playerJoin(PlayerJoinEvent e)
+    {
+       e.getPlayer().sendMessage(ChatColor.GREEN + "Glass blocks/panes will drop on this server!");
+        
+    }
+   
+    @EventHandler
+    public void DropGlass(BlockBreakEvent e)
+    {
+        // Only survival-mode breaks of full glass blocks qualify; creative breaks and other
+        // materials pass through untouched.
+        if(e.getPlayer().getGameMode() == GameMode.SURVIVAL && e.getBlock().getType().equals(Material.GLASS))
+        {
+            if((e.getPlayer().hasPermission("glass.drops.allowed")))
+            { 
+                Block bs = e.getBlock();
+                e.getBlock().getLocation();
+                ItemStack is = new ItemStack(Material.GLASS);
+                Location loc = bs.getLocation();
+                loc.getWorld().dropItem(loc, is);
+                // The item drops first at the block's location, and then the block is cleared; the
+                // event itself is not cancelled.
+                bs.setTypeId(0);
+            }
+            else
+            {
+                // The event is not cancelled, so the break still goes ahead; only the extra drop
+                // is withheld.
+                e.getPlayer().sendMessage((ChatColor.RED + "You dont have permission to get drops from glass"));
+            }
+        }  
+    }  
+    
+    /**
+     * This also receives every break event, like DropGlass, but acts only on panes.
+     */
+    @EventHandler
+    public void DropGlassPane(BlockBreakEvent e)
+    {
+        if(e.getPlayer().getGameMode() == GameMode.SURVIVAL && e.getBlock().getType().equals(Material.THIN_GLASS))
+        {   
+            if((e.getPlayer().hasPermission("glass.drops.allowed")))
+            {
+                Block bs2 = e.getBlock();
+                e.getBlock().getLocation();
+                ItemStack is2 = new ItemStack(Material.THIN_GLASS);
+                Location loc = bs2.getLocation();
+                loc.getWorld().dropItem(loc, is2);
+                bs2.setTypeId(0);
+            }
+            else
+            {
+                e.getPlayer().sendMessage((ChatColor.RED + "You dont have permission to get drops from glass"));  
+            }
+        }
+    }
+}
