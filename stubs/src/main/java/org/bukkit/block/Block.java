@@ -1,0 +1,14 @@
+// Bukkit API stand-in.
+package org.bukkit.block;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+
+public class Block {
+    private Material type;
+    private final Location location;
+    public Block(Material type, Location location) { this.type = type; this.location = location; }
+    public Material getType() { return type; }
+    public Location getLocation() { return location; }
+    public void setTypeId(int id) { type = Material.values()[id]; }
+}

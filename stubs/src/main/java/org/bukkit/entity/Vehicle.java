@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+
+public record Vehicle(EntityType getType, Location getLocation) {}
