@@ -1,4 +1,4 @@
-// Bukkit API stand-in; main stands in for the game server (see README).
+// Bukkit API stand-in; main stands in for the game server.
 package org.bukkit;
 
 import java.util.*;

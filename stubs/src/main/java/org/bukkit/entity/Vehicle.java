@@ -3,4 +3,6 @@ package org.bukkit.entity;
 
 import org.bukkit.Location;
 
-public record Vehicle(EntityType getType, Location getLocation) {}
+public record Vehicle(EntityType getType, Location getLocation) {
+    public void remove() { System.out.println(getType + " removed"); }
+}

@@ -21,6 +21,7 @@ public class BoatListener implements Listener{
             // The item drops at the boat's current position, one boat item per destroy event.
             Location loc1 = boat.getLocation();
             loc1.getWorld().dropItem(loc1, item);
+            boat.remove();
             event.setCancelled(true);
         }
     }
