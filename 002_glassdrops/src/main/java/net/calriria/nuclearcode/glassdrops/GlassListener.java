@@ -27,10 +27,9 @@ public class GlassListener implements Listener
         // materials pass through untouched.
         if(e.getPlayer().getGameMode() == GameMode.SURVIVAL && e.getBlock().getType().equals(Material.GLASS))
         {
-            if((e.getPlayer().hasPermission("glass.drops.allowed")))
+            if(e.getPlayer().hasPermission("glass.drops.allowed"))
             { 
                 Block bs = e.getBlock();
-                e.getBlock().getLocation();
                 ItemStack is = new ItemStack(Material.GLASS);
                 Location loc = bs.getLocation();
                 loc.getWorld().dropItem(loc, is);
@@ -42,7 +41,7 @@ public class GlassListener implements Listener
             {
                 // The event is not cancelled, so the break still goes ahead; only the extra drop
                 // is withheld.
-                e.getPlayer().sendMessage((ChatColor.RED + "You dont have permission to get drops from glass"));
+                e.getPlayer().sendMessage(ChatColor.RED + "You dont have permission to get drops from glass");
             }
         }  
     }  
@@ -55,10 +54,9 @@ public class GlassListener implements Listener
     {
         if(e.getPlayer().getGameMode() == GameMode.SURVIVAL && e.getBlock().getType().equals(Material.THIN_GLASS))
         {   
-            if((e.getPlayer().hasPermission("glass.drops.allowed")))
+            if(e.getPlayer().hasPermission("glass.drops.allowed"))
             {
                 Block bs2 = e.getBlock();
-                e.getBlock().getLocation();
                 ItemStack is2 = new ItemStack(Material.THIN_GLASS);
                 Location loc = bs2.getLocation();
                 loc.getWorld().dropItem(loc, is2);
@@ -66,7 +64,7 @@ public class GlassListener implements Listener
             }
             else
             {
-                e.getPlayer().sendMessage((ChatColor.RED + "You dont have permission to get drops from glass"));  
+                e.getPlayer().sendMessage(ChatColor.RED + "You dont have permission to get drops from glass");  
             }
         }
     }
