@@ -19,8 +19,8 @@ public class BoatListener implements Listener{
             Vehicle boat = event.getVehicle();
             ItemStack item = new ItemStack(Material.BOAT);
             // The item drops at the boat's current position, one boat item per destroy event.
-            Location loc1 = boat.getLocation();
-            loc1.getWorld().dropItem(loc1, item);
+            Location loc = boat.getLocation();
+            loc.getWorld().dropItem(loc, item);
             boat.remove();
             event.setCancelled(true);
         }

@@ -29,13 +29,13 @@ public class GlassListener implements Listener
         {
             if(e.getPlayer().hasPermission("glass.drops.allowed"))
             { 
-                Block bs = e.getBlock();
-                ItemStack is = new ItemStack(Material.GLASS);
-                Location loc = bs.getLocation();
-                loc.getWorld().dropItem(loc, is);
+                Block block = e.getBlock();
+                ItemStack item = new ItemStack(Material.GLASS);
+                Location loc = block.getLocation();
+                loc.getWorld().dropItem(loc, item);
                 // The item drops first at the block's location, and then the block is cleared; the
                 // event itself is not cancelled.
-                bs.setTypeId(0);
+                block.setTypeId(0);
             }
             else
             {
@@ -56,11 +56,11 @@ public class GlassListener implements Listener
         {   
             if(e.getPlayer().hasPermission("glass.drops.allowed"))
             {
-                Block bs2 = e.getBlock();
-                ItemStack is2 = new ItemStack(Material.THIN_GLASS);
-                Location loc = bs2.getLocation();
-                loc.getWorld().dropItem(loc, is2);
-                bs2.setTypeId(0);
+                Block block = e.getBlock();
+                ItemStack item = new ItemStack(Material.THIN_GLASS);
+                Location loc = block.getLocation();
+                loc.getWorld().dropItem(loc, item);
+                block.setTypeId(0);
             }
             else
             {
